@@ -2,6 +2,7 @@ package org.veltanex.pojo;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.Date;
 
 import org.infinispan.protostream.annotations.ProtoField;
@@ -234,9 +235,7 @@ public class AlltypesCache implements Serializable {
     	buff.append("\n");
     	
     	buff.append("blobValue:");
-    	// Appending a byte[] prints the array's type and identity hash, not its bytes. The
-    	// objectValue line behaves the same way.
-    	buff.append(getBlobvalue());
+    	buff.append(Arrays.toString(getBlobvalue()));
     	buff.append("\n");
     	
     	buff.append("stringNum:");
@@ -286,7 +285,7 @@ public class AlltypesCache implements Serializable {
     	buff.append("\n");
     	
     	buff.append("objectValue:");
-    	buff.append(getObjectvalue());
+    	buff.append(Arrays.toString(getObjectvalue()));
     	buff.append("\n");
     	
     	buff.append("stringKey:");

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -115,5 +116,18 @@ class EntriesTest {
 			assertArrayEquals(a.getBlobvalue(), a2.getBlobvalue());
 			assertEquals(a.getDatevalue(), a2.getDatevalue());
 		}
+	}
+
+	@Test
+	void textFormOfBothEntries() {
+		PersonCache p = new PersonCache();
+		p.setSsn("1");
+		assertTrue(p.toString().contains("\nname:null\n"));
+
+		AlltypesCache a = new AlltypesCache();
+		a.setBlobvalue(new byte[] {9, 8});
+		String text = a.toString();
+		assertTrue(text.contains("\nblobValue:[9, 8]\n"), text);
+		assertTrue(text.contains("\nobjectValue:null\n"), text);
 	}
 }
