@@ -17,8 +17,8 @@ public class PersonCache implements Serializable {
 		return m_Email;
 	}
 	
-	public void setEmail(String m_Email) {
-		this.m_Email = m_Email;
+	public void setEmail(String email) {
+		m_Email = email;
 	}
 	
 	@ProtoField(number=3, required=false)
@@ -26,8 +26,8 @@ public class PersonCache implements Serializable {
 		return m_Name;
 	}
 	
-	public void setName(String m_Name) {
-		this.m_Name = m_Name;
+	public void setName(String name) {
+		m_Name = name;
 	}
 	
 	/**
@@ -38,8 +38,8 @@ public class PersonCache implements Serializable {
 		return m_Ssn;
 	}
 	
-	public void setSsn(String m_Ssn) {
-		this.m_Ssn = m_Ssn;
+	public void setSsn(String ssn) {
+		m_Ssn = ssn;
 	}
 
     
